@@ -42,7 +42,7 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = new URLClassLoader(new URL[] { root.toUri().toURL() }, Main.class.getClassLoader());
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
