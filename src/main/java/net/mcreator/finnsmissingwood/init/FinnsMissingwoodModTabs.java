@@ -20,7 +20,7 @@ public class FinnsMissingwoodModTabs {
 		event.registerCreativeModeTab(new ResourceLocation("finns_missingwood", "finnsitems"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.finns_missingwood.finnsitems"))
 
-						.m_257737_(() -> new ItemStack((FinnsMissingwoodModBlocks.BLEACHED_PLANKS.get())))
+						.m_257737_(() -> new ItemStack(FinnsMissingwoodModBlocks.BLEACHED_PLANKS.get()))
 						.m_257501_((parameters, tabData) -> {
 							// Entries follow a fixed pattern: SALT, then for each colour set its
 							// pigment followed by planks, stairs, slab, fence, fence gate,
